@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Holds no members; kept only as a named class in the mod package.
+ */
+public class mcreator_VarListrabidmobs {
+}
