@@ -26,7 +26,7 @@ public class mcreator_marsh {
 
 	static {
 		customProps = new Biome.BiomeProperties("marsh");
-		// Temperature 1.0, rainfall 0.1, base height 0.3 and water colour 0x3300, in that order.
+		// Rainfall 1.0, base height 0.1, height variation 0.3 and water colour 0x3300, in that order.
 		customProps.func_185395_b(1.00F);
 		customProps.func_185398_c(0.10F);
 		customProps.func_185400_d(0.30F);
