@@ -1,0 +1,29 @@
+package mod.mcreator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.ModLauncher;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+class ServerLoadingTest {
+	@BeforeAll
+	static void load() throws Exception {
+		ModLauncher.load("mod.mcreator.rabidmobs", Side.SERVER);
+	}
+
+	@Test
+	void theServerGetsTheCommonProxyTheMobsAndNoRenderersOrObjDomain() {
+		assertSame(CommonProxyrabidmobs.class, rabidmobs.proxy.getClass());
+		assertEquals(9, EntityRegistry.ENTITIES.size());
+		assertTrue(RenderingRegistry.RENDERERS.isEmpty());
+		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
+	}
+}
