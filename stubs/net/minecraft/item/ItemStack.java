@@ -30,12 +30,4 @@ public class ItemStack {
 	public Item func_77973_b() {
 		return item;
 	}
-
-	public int getCount() {
-		return count;
-	}
-
-	public int getMetadata() {
-		return meta;
-	}
 }
