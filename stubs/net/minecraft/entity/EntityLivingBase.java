@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a living entity and its attributes.
+// Stand-in for Minecraft 1.11.2: a living entity, its attributes and its fall damage.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -12,6 +12,8 @@ import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
+	/** Fall damage taken so far. */
+	public int fallDamage;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -33,6 +35,13 @@ public abstract class EntityLivingBase extends Entity {
 	/** The entity's instance of the attribute, or null when it does not have it. */
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
 		return attributes.get(attribute);
+	}
+
+	/** A fall of more than three blocks hurts, by the blocks beyond three times the multiplier. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
+		fallDamage += Math.max(0, (int) Math.ceil((distance - 3.0F) * damageMultiplier));
 	}
 
 	public void func_70645_a(DamageSource source) {

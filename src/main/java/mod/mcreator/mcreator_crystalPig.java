@@ -25,7 +25,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -76,9 +75,8 @@ public class mcreator_crystalPig {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-// The ID is the hash code of a freshly generated random value, so it can differ between runs and
-// between client and server.
-int entityID = MathHelper.func_188210_a().hashCode();
+// A fixed ID, so client, server and every launch agree on it.
+int entityID = 9;
 
 // Kept in mobid so other code can read the ID that was actually registered.
 mobid = entityID;
@@ -171,11 +169,11 @@ this.func_70105_a(0.9f, 1.4f);
 		}
 		
 		protected SoundEvent func_184601_bQ() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -202,8 +200,6 @@ EntitycrystalPig pig = this;
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-// The parent fall handler runs a second time here, so the fall is processed twice.
-super.func_180430_e(distance,damageMultiplier);
 EntitycrystalPig pig = this;
 		}
 

@@ -25,7 +25,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -73,9 +72,8 @@ public class mcreator_grassLurker {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-// The ID is the hash code of a freshly generated random value, so it can differ between runs and
-// between client and server.
-int entityID = MathHelper.func_188210_a().hashCode();
+// A fixed ID, so client, server and every launch agree on it.
+int entityID = 7;
 
 mobid = entityID;
 EntityRegistry.registerModEntity(new ResourceLocation("rabidmobs:grassLurker"), EntitygrassLurker.class, "grassLurker", entityID, instance, 64, 1, true, 0x330000, 0x333300);
@@ -151,11 +149,11 @@ this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, 1, false));
 		}
 		
 		protected SoundEvent func_184601_bQ() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -177,7 +175,6 @@ Entity entity = this;
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-super.func_180430_e(distance,damageMultiplier);
 Entity entity = this;
 		}
 

@@ -91,8 +91,8 @@ public class mcreator_runningOreCoal {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is derived from a random UUID
-		mobid = MathHelper.func_188210_a().hashCode();
+		// A fixed entity id, so client, server and every launch agree on it
+		mobid = 1;
 		// Tracking range 64, update interval 1, velocity updates on; egg colours 10066329 =
 		// 0x999999 and 3355443 = 0x333333.
 		EntityRegistry.registerModEntity(new ResourceLocation("rabidmobs:runningOreCoal"), EntityrunningOreCoal.class,
@@ -195,13 +195,13 @@ public class mcreator_runningOreCoal {
 
 		protected SoundEvent func_184601_bQ() {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.die"));
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -220,7 +220,6 @@ public class mcreator_runningOreCoal {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
-			super.func_180430_e(l, damageMultiplier);
 		}
 
 		@Override

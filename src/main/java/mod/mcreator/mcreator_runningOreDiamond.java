@@ -91,8 +91,8 @@ public class mcreator_runningOreDiamond {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is derived from a random UUID
-		mobid = MathHelper.func_188210_a().hashCode();
+		// A fixed entity id, so client, server and every launch agree on it
+		mobid = 5;
 		// Tracking range 64, update interval 1, velocity updates on; egg colours 10066329 =
 		// 0x999999 and 52428 = 0x00CCCC.
 		EntityRegistry.registerModEntity(new ResourceLocation("rabidmobs:runningOreDiamond"), EntityrunningOreDiamond.class,
@@ -198,13 +198,13 @@ public class mcreator_runningOreDiamond {
 
 		protected SoundEvent func_184601_bQ() {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.die"));
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -223,7 +223,6 @@ public class mcreator_runningOreDiamond {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
-			super.func_180430_e(l, damageMultiplier);
 		}
 
 		@Override

@@ -83,8 +83,8 @@ public class mcreator_runningOreRedstone {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed entity id, so client, server and every launch agree on it
+		int entityID = 4;
 		mobid = entityID;
 		// Forge arguments: tracking range 64, update frequency 1, velocity updates sent, then the
 		// two spawn egg colours.
@@ -184,11 +184,11 @@ public class mcreator_runningOreRedstone {
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -206,7 +206,6 @@ public class mcreator_runningOreRedstone {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(l, d);
 			EntityrunningOreRedstone entity = this;
 		}
 

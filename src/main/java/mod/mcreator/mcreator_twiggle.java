@@ -71,8 +71,8 @@ public class mcreator_twiggle {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed entity id, so client, server and every launch agree on it
+		int entityID = 8;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("rabidmobs:twiggle"), Entitytwiggle.class, "twiggle", entityID,
 				instance, 64, 1, true, 0x330000, 0x333300);
@@ -138,11 +138,11 @@ public class mcreator_twiggle {
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -102,4 +102,13 @@ class MobsTest {
 		assertAttributes(twiggle, 3, 0.25, 4);
 		assertEquals(Collections.singletonList(Item.getItemFromBlock(Blocks.field_150345_g)), drops(twiggle));
 	}
+
+	@Test
+	void theCrystalPigAndTheGrassLurkerTakeAFallsDamageOnce() {
+		EntityLiving pig = new mcreator_crystalPig.EntitycrystalPig(new World(0, false));
+		EntityLiving lurker = new mcreator_grassLurker.EntitygrassLurker(new World(0, false));
+		pig.func_180430_e(5.0F, 1.0F);
+		lurker.func_180430_e(5.0F, 1.0F);
+		assertEquals(Arrays.asList(2, 2), Arrays.asList(pig.fallDamage, lurker.fallDamage));
+	}
 }

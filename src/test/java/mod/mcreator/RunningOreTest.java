@@ -102,4 +102,13 @@ class RunningOreTest {
 		child.setGrowingAge(-24000);
 		assertEquals(1.4F, child.func_70047_e());
 	}
+
+	@ParameterizedTest(name = "{0}")
+	@MethodSource("ores")
+	void takesAFallsDamageOnce(String ore, Function<World, EntityAnimal> create, Item own, Block oreBlock,
+			double health) {
+		EntityAnimal mob = create.apply(new World(0, false));
+		mob.func_180430_e(5.0F, 1.0F);
+		assertEquals(2, mob.fallDamage);
+	}
 }

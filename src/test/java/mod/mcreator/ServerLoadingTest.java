@@ -4,6 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -25,5 +30,21 @@ class ServerLoadingTest {
 		assertEquals(9, EntityRegistry.ENTITIES.size());
 		assertTrue(RenderingRegistry.RENDERERS.isEmpty());
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
+	}
+
+	@Test
+	void aSecondLaunchRegistersEachMobUnderTheSameIdAndNoIdTwice() throws Exception {
+		List<EntityRegistry.EntityRegistration> first = new ArrayList<EntityRegistry.EntityRegistration>(
+				EntityRegistry.ENTITIES);
+		EntityRegistry.ENTITIES.clear();
+		ModLauncher.load("mod.mcreator.rabidmobs", Side.SERVER);
+		Set<Integer> ids = new HashSet<Integer>();
+		for (int i = 0; i < first.size(); i++) {
+			EntityRegistry.EntityRegistration again = EntityRegistry.ENTITIES.get(i);
+			assertEquals(first.get(i).registryName.toString(), again.registryName.toString());
+			assertEquals(first.get(i).id, again.id);
+			ids.add(again.id);
+		}
+		assertEquals(9, ids.size());
 	}
 }
