@@ -41,7 +41,7 @@ class ServerLoadingTest {
 		Set<Integer> ids = new HashSet<Integer>();
 		for (int i = 0; i < first.size(); i++) {
 			EntityRegistry.EntityRegistration again = EntityRegistry.ENTITIES.get(i);
-			assertEquals(first.get(i).registryName.toString(), again.registryName.toString());
+			assertEquals(first.get(i).registryName, again.registryName);
 			assertEquals(first.get(i).id, again.id);
 			ids.add(again.id);
 		}
