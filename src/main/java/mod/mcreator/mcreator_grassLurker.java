@@ -307,23 +307,24 @@ field_70170_p.func_72838_d(sentity1);
     	}
     	
     	@Override
-    	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5){
-    		gl_midT.func_78785_a(f5);
-    		gl_arm.func_78785_a(f5);
-    		gl_palm.func_78785_a(f5);
-    		gl_midM.func_78785_a(f5);
-    		gl_bodyXS.func_78785_a(f5);
-    		gl_bodyL.func_78785_a(f5);
-    		gl_thumbT.func_78785_a(f5);
-    		gl_midB.func_78785_a(f5);
-    		gl_bodyS.func_78785_a(f5);
-    		gl_indexT.func_78785_a(f5);
-    		gl_bodyDetail.func_78785_a(f5);
-    		gl_head.func_78785_a(f5);
-    		gl_bodyM.func_78785_a(f5);
-    		gl_indexB.func_78785_a(f5);
-    		gl_horn.func_78785_a(f5);
-    		gl_thumbB.func_78785_a(f5);
+    	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+    			float netHeadYaw, float headPitch, float scale) {
+    		gl_midT.func_78785_a(scale);
+    		gl_arm.func_78785_a(scale);
+    		gl_palm.func_78785_a(scale);
+    		gl_midM.func_78785_a(scale);
+    		gl_bodyXS.func_78785_a(scale);
+    		gl_bodyL.func_78785_a(scale);
+    		gl_thumbT.func_78785_a(scale);
+    		gl_midB.func_78785_a(scale);
+    		gl_bodyS.func_78785_a(scale);
+    		gl_indexT.func_78785_a(scale);
+    		gl_bodyDetail.func_78785_a(scale);
+    		gl_head.func_78785_a(scale);
+    		gl_bodyM.func_78785_a(scale);
+    		gl_indexB.func_78785_a(scale);
+    		gl_horn.func_78785_a(scale);
+    		gl_thumbB.func_78785_a(scale);
     	}    	
     	
     	

@@ -287,19 +287,23 @@ public class mcreator_runningOreDiamond {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			ro_body.func_78785_a(f5);
-			ro_footL.func_78785_a(f5);
-			ro_footR.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			ro_body.func_78785_a(scale);
+			ro_footL.func_78785_a(scale);
+			ro_footR.func_78785_a(scale);
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// The left foot gets an extra PI so the feet swing in opposite phase. Amplitude is 2.0
-			// * f1 * 0.5 = f1, so f1 = 1 gives a swing of up to 1 radian.
-			ro_footL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			ro_footR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// * limbSwingAmount * 0.5 = limbSwingAmount, so limbSwingAmount = 1 gives a swing of up
+			// to 1 radian.
+			ro_footL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F
+					* limbSwingAmount * 0.5F;
+			ro_footR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 
 	}

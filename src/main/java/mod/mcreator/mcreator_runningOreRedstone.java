@@ -270,19 +270,22 @@ public class mcreator_runningOreRedstone {
 			ro_footR.func_78790_a(-2.0F, 0.0F, -8.0F, 4, 2, 8, 0.0F);
 		}
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// All three parts use the same scale f5, so their proportions stay fixed.
-			ro_body.func_78785_a(f5);
-			ro_footL.func_78785_a(f5);
-			ro_footR.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			// All three parts use the same scale, so their proportions stay fixed.
+			ro_body.func_78785_a(scale);
+			ro_footL.func_78785_a(scale);
+			ro_footR.func_78785_a(scale);
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// feet swing in opposite phase while walking
-			ro_footL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
-			ro_footR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			ro_footL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F
+					* limbSwingAmount * 0.5F;
+			ro_footR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

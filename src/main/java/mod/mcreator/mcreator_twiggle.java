@@ -228,28 +228,31 @@ public class mcreator_twiggle {
 		}
 
 		/**
-		 * Every part is drawn at the same scale f5. Adding a part to the model needs a matching
+		 * Every part is drawn at the same scale. Adding a part to the model needs a matching
 		 * render call here, or the part stays invisible.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			shape5.func_78785_a(f5);
-			shape4.func_78785_a(f5);
-			twg_legR.func_78785_a(f5);
-			twg_legL.func_78785_a(f5);
-			shape3.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			shape5.func_78785_a(scale);
+			shape4.func_78785_a(scale);
+			twg_legR.func_78785_a(scale);
+			twg_legL.func_78785_a(scale);
+			shape3.func_78785_a(scale);
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// The left leg's phase is shifted by pi so the legs swing in opposite directions. The
-			// factors 2.0 and 0.5 cancel out, so f1 sets the swing amplitude in radians. For
-			// example, with f = 0 and f1 = 1 the left leg is at cos(pi) = -1 and the right leg is
-			// at +1.
-			this.twg_legL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
+			// factors 2.0 and 0.5 cancel out, so limbSwingAmount sets the swing amplitude in radians.
+			// For example, with limbSwing = 0 and limbSwingAmount = 1 the left leg is at cos(pi) = -1
+			// and the right leg is at +1.
+			this.twg_legL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F
+					* limbSwingAmount * 0.5F;
 			// This uses the same formula as the left leg without the phase shift. Both legs must
 			// keep the 0.6662 rate or their strides drift apart.
-			this.twg_legR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			this.twg_legR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }
