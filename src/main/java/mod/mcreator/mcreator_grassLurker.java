@@ -185,16 +185,16 @@ Entity entity = this;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 Entity entity = this;
-Entity sentity = new mcreator_twiggle.Entitytwiggle(field_70170_p);
+Entity firstTwiggle = new mcreator_twiggle.Entitytwiggle(field_70170_p);
 // Spawning is limited to the server side, so clients never create duplicate entities.
-if (sentity != null && !field_70170_p.field_72995_K) {
-sentity.func_70012_b(i,j,k, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
-field_70170_p.func_72838_d(sentity);
+if (firstTwiggle != null && !field_70170_p.field_72995_K) {
+firstTwiggle.func_70012_b(i,j,k, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
+field_70170_p.func_72838_d(firstTwiggle);
 }
-Entity sentity1 = new mcreator_twiggle.Entitytwiggle(field_70170_p);
-if (sentity1 != null && !field_70170_p.field_72995_K) {
-sentity1.func_70012_b(i,j,k, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
-field_70170_p.func_72838_d(sentity1);
+Entity secondTwiggle = new mcreator_twiggle.Entitytwiggle(field_70170_p);
+if (secondTwiggle != null && !field_70170_p.field_72995_K) {
+secondTwiggle.func_70012_b(i,j,k, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
+field_70170_p.func_72838_d(secondTwiggle);
 }
 		}
 

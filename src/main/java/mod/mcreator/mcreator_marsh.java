@@ -63,8 +63,8 @@ public class mcreator_marsh {
 	}
 
 	static class BiomeGenmarsh extends Biome {
-		public BiomeGenmarsh(Biome.BiomeProperties mycustomProps) {
-			super(mycustomProps);
+		public BiomeGenmarsh(Biome.BiomeProperties properties) {
+			super(properties);
 
 			// Top block is mud and filler is dirt.
 			this.field_76752_A = mcreator_mudBlock.block.func_176223_P();

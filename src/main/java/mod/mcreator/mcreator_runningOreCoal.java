@@ -77,7 +77,7 @@ public class mcreator_runningOreCoal {
 			RenderingRegistry.registerEntityRenderingHandler(EntityrunningOreCoal.class,
 					new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
 							new ModelRunningOreCoal(), 0f) {
-						protected ResourceLocation func_110775_a(Entity par1Entity) {
+						protected ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("runningoremob-coal-texturemap.png");
 						}
 					});
@@ -179,7 +179,7 @@ public class mcreator_runningOreCoal {
 							.contains(stack.func_77973_b());
 		}
 
-		protected void dropRareDrop(int unused) {
+		protected void dropRareDrop(int looting) {
 			func_145779_a(new ItemStack(Blocks.field_150402_ci).func_77973_b(), 1);
 		}
 
@@ -214,8 +214,8 @@ public class mcreator_runningOreCoal {
 		}
 
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) {
-			super.func_180430_e(l, damageMultiplier);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

@@ -80,7 +80,7 @@ public class mcreator_runningOreEmerald {
 				new ModelRunningOreEmerald(), 0.0F) {
 			// The same texture is returned for every entity of this type, so all of them look
 			// alike.
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("runningoremob-emerald-texturemap.png");
 			}
 		};
@@ -186,7 +186,7 @@ public class mcreator_runningOreEmerald {
 					&& (Sets.newHashSet(new Item[] { Items.field_151166_bC }).contains(stack.func_77973_b()));
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			func_145779_a(new ItemStack(Blocks.field_150475_bE).func_77973_b(), 1);
 		}
 

@@ -75,7 +75,7 @@ public class mcreator_runningOreGold {
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelRunningOreGold(), 0.0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("runningoremob-gold-texturemap.png");
 			}
 		};
@@ -176,7 +176,7 @@ public class mcreator_runningOreGold {
 					&& (Sets.newHashSet(new Item[] { Items.field_151043_k }).contains(stack.func_77973_b()));
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			func_145779_a(new ItemStack(Blocks.field_150340_R).func_77973_b(), 1);
 		}
 

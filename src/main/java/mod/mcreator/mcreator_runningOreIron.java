@@ -116,9 +116,9 @@ public class mcreator_runningOreIron {
 		 * The world is kept in its own field so that createChild can build offspring in the same
 		 * world.
 		 */
-		public EntityrunningOreIron(World par1World) {
-			super(par1World);
-			field_70170_p = par1World;
+		public EntityrunningOreIron(World world) {
+			super(world);
+			field_70170_p = world;
 			field_70728_aV = 10;
 			field_70178_ae = false;
 			addRandomArmor();
@@ -163,12 +163,12 @@ public class mcreator_runningOreIron {
 			return this.func_70631_g_() ? this.field_70131_O : 1.3f;
 		}
 
-		public boolean func_70877_b(ItemStack par1ItemStack) {
+		public boolean func_70877_b(ItemStack stack) {
 			// A null stack gives false. Only the single listed item matches.
-			return par1ItemStack != null && Sets.newHashSet(Items.field_151042_j).contains(par1ItemStack.func_77973_b());
+			return stack != null && Sets.newHashSet(Items.field_151042_j).contains(stack.func_77973_b());
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			// Always drops exactly one of this block's item.
 			func_145779_a(new ItemStack(Blocks.field_150339_S).func_77973_b(), 1);
 		}
@@ -199,8 +199,8 @@ public class mcreator_runningOreIron {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;

@@ -117,9 +117,9 @@ public class mcreator_runningOreRedstone {
 		 * The world is kept in its own field so that createChild can build offspring in the same
 		 * world.
 		 */
-		public EntityrunningOreRedstone(World par1World) {
-			super(par1World);
-			field_70170_p = par1World;
+		public EntityrunningOreRedstone(World world) {
+			super(world);
+			field_70170_p = world;
 			// This value is 15, against 10 for the iron mob.
 			field_70728_aV = 15;
 			field_70178_ae = false;
@@ -165,12 +165,12 @@ public class mcreator_runningOreRedstone {
 			return this.func_70631_g_() ? this.field_70131_O : 1.3f;
 		}
 
-		public boolean func_70877_b(ItemStack par1ItemStack) {
+		public boolean func_70877_b(ItemStack stack) {
 			// A null stack gives false. Only the single listed item matches.
-			return par1ItemStack != null && Sets.newHashSet(Items.field_151137_ax).contains(par1ItemStack.func_77973_b());
+			return stack != null && Sets.newHashSet(Items.field_151137_ax).contains(stack.func_77973_b());
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			// Always drops exactly one of this block's item.
 			func_145779_a(new ItemStack(Blocks.field_150451_bX).func_77973_b(), 1);
 		}
@@ -201,8 +201,8 @@ public class mcreator_runningOreRedstone {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;

@@ -60,7 +60,7 @@ public class mcreator_twiggle {
 	public void registerRenderers() {
 		// A shadow size of 0 means no shadow is drawn under the entity.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelTwiggle(), 0.0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("twiggle-texturemap.png");
 			}
 		};
