@@ -63,7 +63,7 @@ public class mcreator_crystalPig {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new net.minecraft.client.model.ModelPig(), 0) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
-				return new ResourceLocation(("crystalpig-texturemap.png"));
+				return new ResourceLocation("crystalpig-texturemap.png");
 			}
 		};
 		// Binds the renderer to the entity class; it must run on the client before any crystalPig

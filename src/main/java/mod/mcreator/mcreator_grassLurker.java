@@ -62,7 +62,7 @@ public class mcreator_grassLurker {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelGrassLurker(), 0) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
-				return new ResourceLocation(("grasslurker-texturemap.png"));
+				return new ResourceLocation("grasslurker-texturemap.png");
 			}
 		};
 		RenderingRegistry.registerEntityRenderingHandler(EntitygrassLurker.class, customRender);

@@ -133,7 +133,7 @@ public class mcreator_runningOreDiamond {
 			this.field_70178_ae = false;
 			this.addRandomArmor();
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(20, (new EntityAIWander(this, (double) (0.8))));
+			this.field_70714_bg.func_75776_a(20, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(20,
 					(new EntityAILookIdle(this)));
 			this.field_70714_bg.func_75776_a(20,
@@ -144,7 +144,7 @@ public class mcreator_runningOreDiamond {
 					.func_75776_a(20, (new EntityAIPanic(this, 1.2)));
 			this.func_70105_a(0.9f, 1.4f);
 			// Mating is added at priority 3, ahead of the priority-20 tasks above.
-			this.field_70714_bg.func_75776_a(3, (new EntityAIMate(this, (double) (1))));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
 		}
 
 		@Override
@@ -193,17 +193,17 @@ public class mcreator_runningOreDiamond {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

@@ -102,9 +102,9 @@ public class mcreator_runningOreEmerald {
 				6710784);
 		// Spawn weight 7 with groups of 1 to 3, limited to the single biome looked up by the name
 		// "extreme_hills".
-		EntityRegistry.addSpawn(EntityrunningOreEmerald.class, (int) 7, (int) 1, (int) 3, EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(EntityrunningOreEmerald.class, 7, 1, 3, EnumCreatureType.MONSTER,
 				new Biome[] {
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")), });
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")), });
 	}
 
 	/**
@@ -117,7 +117,7 @@ public class mcreator_runningOreEmerald {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	/**
@@ -195,15 +195,15 @@ public class mcreator_runningOreEmerald {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

@@ -96,7 +96,7 @@ public class mcreator_runningOreGold {
 				"runningOreGold", entityID, instance, 64, 1, true, 10066329, 13434624);
 		// Spawn weight 12 with groups of 1 to 6, in every biome in the registry at the moment this
 		// runs.
-		EntityRegistry.addSpawn(EntityrunningOreGold.class, (int) 12, (int) 1, (int) 6, EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(EntityrunningOreGold.class, 12, 1, 6, EnumCreatureType.MONSTER,
 				clean(Biome.field_185377_q));
 	}
 
@@ -110,7 +110,7 @@ public class mcreator_runningOreGold {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	/**
@@ -185,15 +185,15 @@ public class mcreator_runningOreGold {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
