@@ -285,9 +285,9 @@ public class mcreator_runningOreGold {
 				float headPitch, float scale, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// The 2.0 and 0.5 factors cancel, so the angle is the function value times
-			// limbSwingAmount. The added 3.1415927 puts the left foot half a cycle apart from the
+			// limbSwingAmount. The added PI puts the left foot half a cycle apart from the
 			// right, so the feet alternate.
-			this.ro_footL.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + 3.1415927F) * 2.0F
+			this.ro_footL.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * 2.0F
 					* limbSwingAmount * 0.5F;
 			this.ro_footR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
