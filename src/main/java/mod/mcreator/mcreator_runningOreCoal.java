@@ -65,8 +65,7 @@ public class mcreator_runningOreCoal {
 	 * Always returns 0, so this class gives no item a burn time.
 	 */
 	public int addFuel(ItemStack fuel) {
-		int burnTime = 0;
-		return burnTime;
+		return 0;
 	}
 
 	@SideOnly(Side.CLIENT)
