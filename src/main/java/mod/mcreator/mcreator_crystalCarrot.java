@@ -15,10 +15,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class mcreator_crystalCarrot {
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 
 	static {
-		block = new Item().func_77655_b("crystalCarrot").setRegistryName("rabidmobs:crystalCarrot");
+		item = new Item().func_77655_b("crystalCarrot").setRegistryName("rabidmobs:crystalCarrot");
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -38,6 +38,6 @@ public class mcreator_crystalCarrot {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.register(block);
+		GameRegistry.register(item);
 	}
 }

@@ -153,15 +153,15 @@ this.func_70105_a(0.9f, 1.4f);
 
 		public boolean func_70877_b(ItemStack stack) {
 			// Only the crystal carrot item counts as breeding food; a null stack is rejected.
-			return stack != null && Sets.newHashSet(new Item[]{mcreator_crystalCarrot.block}).contains(stack.func_77973_b());
+			return stack != null && Sets.newHashSet(new Item[]{mcreator_crystalCarrot.item}).contains(stack.func_77973_b());
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(mcreator_crystalCarrot.block).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_crystalCarrot.item).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_rawCrystalPorkchop.block).func_77973_b();
+			return new ItemStack(mcreator_rawCrystalPorkchop.item).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -141,7 +141,7 @@ this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, 1, false));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_mudBall.block).func_77973_b();
+			return new ItemStack(mcreator_mudBall.item).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -15,10 +15,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class mcreator_rawCrystalPorkchop {
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 
 	static {
-		block = new Item().func_77655_b("rawCrystalPorkchop").setRegistryName("rabidmobs:rawCrystalPorkchop");
+		item = new Item().func_77655_b("rawCrystalPorkchop").setRegistryName("rabidmobs:rawCrystalPorkchop");
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -38,6 +38,6 @@ public class mcreator_rawCrystalPorkchop {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.register(block);
+		GameRegistry.register(item);
 	}
 }

@@ -84,8 +84,8 @@ class ClientLoadingTest {
 			assertSame(blocks[i], ((ItemBlock) itemForm).getBlock());
 			assertSame(itemForm, new ItemStack(blocks[i]).func_77973_b());
 		}
-		Item[] items = { mcreator_mudBall.block, mcreator_rainbowEssence.block, mcreator_crystalCarrot.block,
-				mcreator_rawCrystalPorkchop.block, mcreator_crystalPorkchop.block };
+		Item[] items = { mcreator_mudBall.item, mcreator_rainbowEssence.item, mcreator_crystalCarrot.item,
+				mcreator_rawCrystalPorkchop.item, mcreator_crystalPorkchop.item };
 		String[] itemNames = { "mudBall", "rainbowEssence", "crystalCarrot", "rawCrystalPorkchop", "crystalPorkchop" };
 		for (int i = 0; i < items.length; i++)
 			assertSame(items[i], GameRegistry.ITEMS.get(new ResourceLocation("rabidmobs:" + itemNames[i])));

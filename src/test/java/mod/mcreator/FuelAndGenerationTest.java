@@ -27,7 +27,7 @@ class FuelAndGenerationTest {
 	void noElementGivesABurnTime() {
 		IFuelHandler fuel = GameRegistry.FUEL_HANDLERS.get(0);
 		assertEquals(0, fuel.getBurnTime(new ItemStack(Items.field_151044_h)));
-		assertEquals(0, fuel.getBurnTime(new ItemStack(mcreator_mudBall.block)));
+		assertEquals(0, fuel.getBurnTime(new ItemStack(mcreator_mudBall.item)));
 		assertEquals(0, fuel.getBurnTime(new ItemStack(mcreator_mudBlock.block)));
 	}
 

@@ -54,13 +54,13 @@ class MobsTest {
 	void theCrystalPigBreedsWithTheCrystalCarrotAndDropsRawCrystalPorkchop() {
 		World world = new World(0, false);
 		mcreator_crystalPig.EntitycrystalPig pig = new mcreator_crystalPig.EntitycrystalPig(world);
-		assertTrue(pig.func_70877_b(new ItemStack(mcreator_crystalCarrot.block)));
+		assertTrue(pig.func_70877_b(new ItemStack(mcreator_crystalCarrot.item)));
 		assertFalse(pig.func_70877_b(new ItemStack(Items.field_151044_h)));
 		assertFalse(pig.func_70877_b(null));
 		Entity child = pig.func_90011_a(pig);
 		assertSame(mcreator_crystalPig.EntitycrystalPig.class, child.getClass());
 		assertSame(world, child.field_70170_p);
-		assertEquals(Collections.singletonList(mcreator_rawCrystalPorkchop.block),
+		assertEquals(Collections.singletonList(mcreator_rawCrystalPorkchop.item),
 				drops(new mcreator_crystalPig.EntitycrystalPig(new World(0, false))));
 	}
 
@@ -69,7 +69,7 @@ class MobsTest {
 		World world = new World(0, false);
 		mcreator_grassLurker.EntitygrassLurker lurker = new mcreator_grassLurker.EntitygrassLurker(world);
 		lurker.func_70012_b(3.7, 64.2, 5.5, 0.0F, 0.0F);
-		assertEquals(Collections.singletonList(mcreator_mudBall.block), drops(lurker));
+		assertEquals(Collections.singletonList(mcreator_mudBall.item), drops(lurker));
 		int twiggles = 0;
 		for (Entity entity : world.loadedEntityList)
 			if (entity instanceof mcreator_twiggle.Entitytwiggle) {
