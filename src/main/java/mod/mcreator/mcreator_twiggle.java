@@ -190,7 +190,7 @@ public class mcreator_twiggle {
 	public static class ModelTwiggle extends ModelBase {
 		public ModelRenderer twg_legL;
 		public ModelRenderer twg_legR;
-		public ModelRenderer shape3;
+		public ModelRenderer twg_body;
 		public ModelRenderer shape4;
 		public ModelRenderer shape5;
 
@@ -220,11 +220,11 @@ public class mcreator_twiggle {
 			twg_legL.func_78793_a(1.0F, 22.0F, 0.0F);
 			twg_legL.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 2, 1, 0.0F);
 
-			shape3 = new ModelRenderer(this, 8, 0);
+			twg_body = new ModelRenderer(this, 8, 0);
 			// The body is a 3x3x1 box centred on its pivot at y = 20.5. It spans from y = 19 to y
 			// = 22, which is where the leg pivots start.
-			shape3.func_78793_a(0.0F, 20.5F, 0.0F);
-			shape3.func_78790_a(-1.5F, -1.5F, -0.5F, 3, 3, 1, 0.0F);
+			twg_body.func_78793_a(0.0F, 20.5F, 0.0F);
+			twg_body.func_78790_a(-1.5F, -1.5F, -0.5F, 3, 3, 1, 0.0F);
 		}
 
 		/**
@@ -237,7 +237,7 @@ public class mcreator_twiggle {
 			shape4.func_78785_a(scale);
 			twg_legR.func_78785_a(scale);
 			twg_legL.func_78785_a(scale);
-			shape3.func_78785_a(scale);
+			twg_body.func_78785_a(scale);
 		}
 
 		@Override
